@@ -3,6 +3,7 @@ package de.obrafen.GlowingCocoaMod.blocks;
 import de.obrafen.GlowingCocoaMod.Main;
 import de.obrafen.GlowingCocoaMod.init.ModBlocks;
 import de.obrafen.GlowingCocoaMod.init.ModItems;
+import de.obrafen.GlowingCocoaMod.util.IHasModel;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,7 +19,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IShearable;
 
-public class GlowingCocoaGreen extends BlockCocoa implements IShearable {
+public class GlowingCocoaGreen extends BlockCocoa implements IShearable, IHasModel {
 	
 	public GlowingCocoaGreen() {
 		
@@ -33,8 +34,12 @@ public class GlowingCocoaGreen extends BlockCocoa implements IShearable {
 		// construction adds one more entry to both lists.
 		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
 		
+	}
+	
+	@Override
+	public void registerModels() {
+		// Runs on the model event, once the block's item is registered.
 		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
-		
 	}
 	
     @Override

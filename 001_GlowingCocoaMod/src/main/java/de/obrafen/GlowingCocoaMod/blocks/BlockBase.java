@@ -1,0 +1,29 @@
+package de.obrafen.GlowingCocoaMod.blocks;
+
+import de.obrafen.GlowingCocoaMod.Main;
+import de.obrafen.GlowingCocoaMod.init.ModBlocks;
+import de.obrafen.GlowingCocoaMod.init.ModItems;
+import de.obrafen.GlowingCocoaMod.util.IHasModel;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+public class BlockBase extends Block implements IHasModel {
+
+	public BlockBase(String name, Material material) {
+		super(material);
+		func_149663_c(name);
+		setRegistryName(name);
+		func_149647_a(Main.tabGlowingCocoa);
+
+		ModBlocks.BLOCKS.add(this);
+		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+	}
+}

@@ -1,0 +1,8 @@
+package de.obrafen.GlowingCocoaMod.items;
+
+public class GlowingCocoaDustGreen extends GlowingCocoaDust {
+
+	public GlowingCocoaDustGreen(String name) {
+		super(name);
+	}
+}

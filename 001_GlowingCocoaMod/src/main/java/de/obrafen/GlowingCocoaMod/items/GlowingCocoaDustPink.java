@@ -1,0 +1,8 @@
+package de.obrafen.GlowingCocoaMod.items;
+
+public class GlowingCocoaDustPink extends GlowingCocoaDust {
+
+	public GlowingCocoaDustPink(String name) {
+		super(name);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2's ItemBlock: the item of a block, shown in the block's tab.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+
+	protected final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+	}
+
+	/** getBlock */
+	public Block func_179223_d() {
+		return block;
+	}
+
+	@Override
+	public CreativeTabs func_77640_w() {
+		return block.func_149708_J();
+	}
+}
