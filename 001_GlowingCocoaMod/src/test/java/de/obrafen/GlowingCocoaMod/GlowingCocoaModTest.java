@@ -5,6 +5,7 @@ import static de.obrafen.GlowingCocoaMod.init.ModItems.*;
 import static org.junit.Assert.*;
 
 import de.obrafen.GlowingCocoaMod.blocks.BlockGlowstonePink;
+import de.obrafen.GlowingCocoaMod.blocks.GlowingTorch;
 import de.obrafen.GlowingCocoaMod.init.ModBlocks;
 import de.obrafen.GlowingCocoaMod.init.ModItems;
 
@@ -46,8 +47,9 @@ public class GlowingCocoaModTest {
 
 	@Test
 	public void loadRegistersEveryBlockAndItemWithTabAndModel() {
-		assertEquals(21, loadedBlocks.size());
-		assertEquals(24, loadedItems.size());
+		// 3 cocoas, 7 glowstones, 14 lamps, 9 lanterns and 3 torches; their items and 3 dusts
+		assertEquals(36, loadedBlocks.size());
+		assertEquals(39, loadedItems.size());
 		assertEquals(loadedBlocks, new ArrayList<>(ForgeRegistries.BLOCKS.getValuesCollection()));
 		assertEquals(loadedItems, new ArrayList<>(ForgeRegistries.ITEMS.getValuesCollection()));
 		for (Block block : loadedBlocks) {
@@ -106,9 +108,23 @@ public class GlowingCocoaModTest {
 	}
 
 	@Test
+	public void dustlessGlowstonesAndTorchesGiveLightAndDropThemselves() {
+		Block[] blocks = { BLOCK_GLOWSTONE_RED, BLOCK_GLOWSTONE_YELLOW, BLOCK_GLOWSTONE_EMERALD, BLOCK_GLOWSTONE_VIOLETT,
+				GLOWING_TORCH_BLAU, GLOWING_TORCH_PINK, GLOWING_TORCH_GREEN };
+		for (Block block : blocks) {
+			List<ItemStack> drops = drops(block.func_176223_P(), 0);
+			assertEquals(1, drops.size());
+			assertSame(Item.func_150898_a(block), drops.get(0).func_77973_b());
+			assertEquals(block instanceof GlowingTorch ? 14 : 15, block.func_149750_m(block.func_176223_P()));
+		}
+	}
+
+	@Test
 	public void lampsFollowPowerAndDropTheOffLamp() {
 		Block[][] lamps = { { REDSTONE_LAMP, REDSTONE_LAMP_ON }, { REDSTONE_LAMP_PINK, REDSTONE_LAMP_PINK_ON },
-				{ REDSTONE_LAMP_GREEN, REDSTONE_LAMP_GREEN_ON } };
+				{ REDSTONE_LAMP_GREEN, REDSTONE_LAMP_GREEN_ON }, { REDSTONE_LAMP_RED, REDSTONE_LAMP_RED_ON },
+				{ REDSTONE_LAMP_YELLOW, REDSTONE_LAMP_YELLOW_ON }, { REDSTONE_LAMP_EMERALD, REDSTONE_LAMP_EMERALD_ON },
+				{ REDSTONE_LAMP_VIOLETT, REDSTONE_LAMP_VIOLETT_ON } };
 		for (Block[] lamp : lamps) {
 			World world = new World();
 			world.func_180501_a(POS, lamp[0].func_176223_P(), 3);

@@ -8,6 +8,7 @@ public class Material {
 	public static final Material field_151585_k = new Material();
 	public static final Material field_151591_t = new Material();
 	public static final Material field_151592_s = new Material();
+	public static final Material field_151594_q = new Material();
 
 	private Material() {
 	}
