@@ -46,14 +46,14 @@ public class GlowingCocoaGreen extends BlockCocoa implements IShearable, IHasMod
     public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
         // Values of 2 and up give three green dusts and lower values give one. Fortune is not
         // used, and existing entries in drops are kept.
-        int i = state.func_177229_b(field_176501_a);
-        int j = 1;
+        int age = state.func_177229_b(field_176501_a);
+        int count = 1;
 
-        if (i >= 2) {
-            j = 3;
+        if (age >= 2) {
+            count = 3;
         }
 
-        for (int k = 0; k < j; ++k) {
+        for (int k = 0; k < count; ++k) {
         	drops.add(new ItemStack(ModItems.GLOWING_COCOA_DUST_GREEN, 1));
         }
     }
@@ -72,12 +72,12 @@ public class GlowingCocoaGreen extends BlockCocoa implements IShearable, IHasMod
     public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
     	
         // Reads the state stored in the world at pos, not a passed-in state.
-        int i = world.func_180495_p(pos).func_177229_b(field_176501_a);
+        int age = world.func_180495_p(pos).func_177229_b(field_176501_a);
         // Values 0 and 1 and anything higher give the small, middle and full green lantern. The
         // returned list has a fixed size.
-        if(i == 0) {
+        if(age == 0) {
             return Arrays.asList(new ItemStack(ModBlocks.BLOCK_COCOA_LANTERN_SMALL_GREEN));
-        }else if(i == 1) {
+        }else if(age == 1) {
             return Arrays.asList(new ItemStack(ModBlocks.BLOCK_COCOA_LANTERN_MIDDLE_GREEN));
         }else {
             return Arrays.asList(new ItemStack(ModBlocks.BLOCK_COCOA_LANTERN_GREEN));
